@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -119,26 +118,15 @@ float partialTicks = 1.0f;
 		// The 1.62 offset puts the sound at eye height instead of the feet.
 		int posY = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62);
 		int posZ = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
-{
-	// The parameter is an EntityPlayer, so this check fails only for null. The effect lasts 2
-	// ticks, a tenth of a second at 20 ticks per second, with amplifier 2.
-	Entity _ent = entity;
-	if (_ent instanceof EntityLivingBase)
-	
-	((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2, (int) 2));
-	}
+		// The effect lasts 2 ticks, a tenth of a second at 20 ticks per second, with amplifier 2.
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2, (int) 2));
 System.out.println("Flashlight Turned On");
-{
-	World _world = world;
-	// The 0.5 offsets center the sound in the block cell. A null player leaves no nearby listener
-	// out.
-	_world.func_184148_a(null, (double) (posX + 0.5), (double) (posY+0.5), (double) (posZ + 0.5),
-	
-	(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
-	new ResourceLocation("\u0062\u006c\u006f\u0063\u006b\u002e\u0077\u006f\u006f\u0064\u005f\u0062\u0075\u0074\u0074\u006f\u006e\u002e\u0063\u006c\u0069\u0063\u006b\u005f\u006f\u006e")),
-	
-	SoundCategory.NEUTRAL, (float) 1, (float) 1);
-}
+		// The 0.5 offsets center the sound in the block cell. A null player leaves no nearby listener
+		// out.
+		world.func_184148_a(null, posX + 0.5, posY + 0.5, posZ + 0.5,
+				SoundEvent.field_187505_a.func_82594_a(
+				new ResourceLocation("\u0062\u006c\u006f\u0063\u006b\u002e\u0077\u006f\u006f\u0064\u005f\u0062\u0075\u0074\u0074\u006f\u006e\u002e\u0063\u006c\u0069\u0063\u006b\u005f\u006f\u006e")),
+				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 return result;
 }
 @Override
@@ -147,18 +135,11 @@ public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase enti
 int posX = (int) (entity.field_70165_t);
 		int posY = (int) (entity.field_70163_u);
 		int posZ = (int) (entity.field_70161_v);
-// The parameter is already an EntityLivingBase, so this guards only against null.
-if (entity instanceof EntityLivingBase) {
-		
-		((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 0, (int) 0));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 0, (int) 0));
+world.func_184148_a(null, posX + 0.5, posY + 0.5, posZ + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood_button.click_off")),
+	SoundCategory.NEUTRAL, (float) 1, (float) 1);
+System.out.println("Flashlight Turned Off");
 }
-{
-	World _world = world;
-	_world.func_184148_a(null, (double) (posX + 0.5), (double) (posY + 0.5), (double) (posZ + 0.5), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood_button.click_off")),
-	SoundCategory.NEUTRAL, (float) 1, (float) 1);}
-	{
-		System.out.println("Flashlight Turned Off");
-}}
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List<String> list, boolean flag) {	
 		
