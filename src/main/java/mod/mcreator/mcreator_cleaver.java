@@ -7,8 +7,6 @@ import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -88,23 +86,11 @@ public class mcreator_cleaver {
 				int posY = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62);
 				int posZ = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 		System.out.println("The sweet scent of peaches makes you faster and with your cleaver, you get stronger +Strength");
-{
-	// 100 ticks is 5 seconds at 20 ticks per second. Amplifier 15 is level 16.
-	Entity _ent = entity;
-	if (_ent instanceof EntityLivingBase)
-	
-	((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 15));
-}
-
-
-	{
-	// This second effect lasts only 5 ticks, a quarter second, at amplifier 100.
-	Entity _ent = entity;
-	if (_ent instanceof EntityLivingBase)
-	
-	((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 100));
-}
-}
+				// 100 ticks is 5 seconds at 20 ticks per second. Amplifier 15 is level 16.
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 15));
+				// This second effect lasts only 5 ticks, a quarter second, at amplifier 100.
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 100));
+			}
 		}.func_77655_b("Cleaver");
 		// Here the name is set after construction, so it must stay before register.
 		block.setRegistryName("Cleaver");

@@ -5,8 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -92,13 +90,8 @@ protected void func_77849_c(ItemStack itemStack,World world,EntityPlayer entity)
 			int posY = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - entity.func_70033_W());
 			int posZ = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 		System.out.println("You eat the Orange. The taste of the sweet and luscious Orange sits well with you +Regeneration");
-{
-	// 7 ticks is about 0.35 seconds, at amplifier 180.
-	Entity _ent = entity;
-	if (_ent instanceof EntityLivingBase)
-	
-	((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 7, (int) 180));
-	}
+		// 7 ticks is about 0.35 seconds, at amplifier 180.
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 7, (int) 180));
 }
 		
 @Override
@@ -109,13 +102,8 @@ int posX = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_7
 int posY = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - entity.func_70033_W());
 int posZ = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 		System.out.println("The smell of a delicious Orange makes you feel stronger somehow. +Strength");
-{
-	// 100 ticks is 5 seconds, at amplifier 15, which is level 16.
-	Entity _ent = entity;
-	if (_ent instanceof EntityLivingBase)
-	
-	((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 15));
-}
+		// 100 ticks is 5 seconds, at amplifier 15, which is level 16.
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 15));
 }
 		
 	}

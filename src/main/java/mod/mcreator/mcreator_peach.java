@@ -5,8 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -89,13 +87,8 @@ protected void func_77849_c(ItemStack itemStack,World world,EntityPlayer entity)
 			int posY = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - entity.func_70033_W());
 			int posZ = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 		System.out.println("You eat the peach. It tastes delicious, and you are eager to find and eat more peaches +Speed");
-{
-	// 7 ticks is about 0.35 seconds, at amplifier 120.
-	Entity _ent = entity;
-	if (_ent instanceof EntityLivingBase)
-	
-	((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 7, (int) 120));
-	}
+		// 7 ticks is about 0.35 seconds, at amplifier 120.
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 7, (int) 120));
 }
 		
 @Override
@@ -106,13 +99,8 @@ int posX = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_7
 int posY = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - entity.func_70033_W());
 int posZ = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 		System.out.println("You smell the sweet scent of a peach, you instantly become eager to find more peaches +Speed");
-{
-	// 5 ticks is a quarter second, at amplifier 100.
-	Entity _ent = entity;
-	if (_ent instanceof EntityLivingBase)
-	
-	((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 100));
-	}
+		// 5 ticks is a quarter second, at amplifier 100.
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 100));
 }
 		
 }}
