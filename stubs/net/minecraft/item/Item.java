@@ -52,17 +52,8 @@ public class Item {
 	public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
 
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
+		public final int maxUses;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
+		public ToolMaterial(int maxUses) { this.maxUses = maxUses; }
 	}
 }

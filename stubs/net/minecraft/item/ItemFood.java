@@ -9,14 +9,12 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int heal;
 	private final float saturation;
-	private final boolean wolfFood;
 	private PotionEffect effect;
 	private float effectChance;
 
 	public ItemFood(int heal, float saturation, boolean wolfFood) {
 		this.heal = heal;
 		this.saturation = saturation;
-		this.wolfFood = wolfFood;
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float chance) {

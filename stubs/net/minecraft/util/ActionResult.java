@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's ActionResult: what an action came to, and its result.
+// Stand-in for Minecraft's ActionResult: what an action came to.
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final EnumActionResult type;
-	private final T result;
 
-	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
-	}
+	public ActionResult(EnumActionResult type, T result) { this.type = type; }
 
 	public EnumActionResult func_188397_a() { return type; }
-	public T func_188398_b() { return result; }
 }
